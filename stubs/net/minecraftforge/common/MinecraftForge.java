@@ -1,0 +1,15 @@
+// Stand-in for the loader's event bus.
+package net.minecraftforge.common;
+import java.util.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object listener) { listeners.add(listener); }
+    public void post(Object event) throws Exception {
+        for (Object listener : listeners)
+            for (var method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    method.invoke(listener, event);
+    }
+}
